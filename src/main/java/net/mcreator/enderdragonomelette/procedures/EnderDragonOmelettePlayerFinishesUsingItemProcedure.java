@@ -1,0 +1,26 @@
+package net.mcreator.enderdragonomelette.procedures;
+
+import net.mcreator.enderdragonomelette.network.EnderDragonOmeletteModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class EnderDragonOmelettePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean setval = (true);
+		// Entities without this capability skip the flag and sync but still get the attribute
+		// change below.
+		entity.getCapability(EnderDragonOmeletteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.has_player_eaten_omelette = setval;
+			capability.syncPlayerVariables(entity);
+		});
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)) {
+			// Inside this branch the entity is always a LivingEntity, so the -1 fallback never
+			// applies. The value written is the read one plus 10.
+			_livEnt.m_21051_(Attributes.f_22276_)
+					.m_22100_((entity instanceof LivingEntity _livEntGetMaxHealth ? _livEntGetMaxHealth.m_21233_() : -1) + 10);
+		}
+	}
+}
