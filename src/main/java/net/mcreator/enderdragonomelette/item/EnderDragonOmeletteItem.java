@@ -19,9 +19,6 @@ public class EnderDragonOmeletteItem extends Item {
 		// The superclass result is kept and returned unchanged, so the procedure runs after the
 		// normal finish-using handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Any living entity that finishes using the item reaches this, not only players.
 		EnderDragonOmelettePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
