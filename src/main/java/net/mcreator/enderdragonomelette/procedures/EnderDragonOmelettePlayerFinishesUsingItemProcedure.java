@@ -9,11 +9,10 @@ public class EnderDragonOmelettePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean setval = (true);
 		// Entities without this capability skip the flag and sync but still get the attribute
 		// change below.
 		entity.getCapability(EnderDragonOmeletteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.has_player_eaten_omelette = setval;
+			capability.has_player_eaten_omelette = true;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)) {
