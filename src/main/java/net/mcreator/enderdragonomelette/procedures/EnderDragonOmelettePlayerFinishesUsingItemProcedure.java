@@ -16,10 +16,8 @@ public class EnderDragonOmelettePlayerFinishesUsingItemProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22276_)) {
-			// Inside this branch the entity is always a LivingEntity, so the -1 fallback never
-			// applies. The value written is the read one plus 10.
 			_livEnt.m_21051_(Attributes.f_22276_)
-					.m_22100_((entity instanceof LivingEntity _livEntGetMaxHealth ? _livEntGetMaxHealth.m_21233_() : -1) + 10);
+					.m_22100_(_livEnt.m_21233_() + 10);
 		}
 	}
 }
